@@ -1,0 +1,5 @@
+package cc.midevia.androidBadHotel;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
